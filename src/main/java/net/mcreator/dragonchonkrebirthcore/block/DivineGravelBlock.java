@@ -1,0 +1,11 @@
+package net.mcreator.dragonchonkrebirthcore.block;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DivineGravelBlock extends FallingBlock {
+	public DivineGravelBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(-1f, 3600000f));
+	}
+}
