@@ -1,0 +1,17 @@
+package net.mcreator.dragonchonkrebirthcore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DivinePlanksBlock extends Block {
+	public DivinePlanksBlock() {
+		super(properties());
+	}
+
+	// the divine wood set's properties
+	public static BlockBehaviour.Properties properties() {
+		return BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_278183_().m_280658_(NoteBlockInstrument.BASS);
+	}
+}

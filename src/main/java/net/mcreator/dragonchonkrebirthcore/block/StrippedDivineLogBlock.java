@@ -1,0 +1,4 @@
+package net.mcreator.dragonchonkrebirthcore.block;
+
+public class StrippedDivineLogBlock extends DivineLogBlock {
+}

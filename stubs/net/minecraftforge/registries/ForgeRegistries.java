@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final ResourceKey<Block> BLOCKS = new ResourceKey<>(new ResourceLocation("minecraft:block"));
+	public static final ResourceKey<Item> ITEMS = new ResourceKey<>(new ResourceLocation("minecraft:item"));
+}
