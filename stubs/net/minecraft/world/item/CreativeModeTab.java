@@ -11,13 +11,9 @@ public class CreativeModeTab {
 	public Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
 
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
-	}
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
+	public interface Output { void m_246326_(ItemLike item); }
 
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }

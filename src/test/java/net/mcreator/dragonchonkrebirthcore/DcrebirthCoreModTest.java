@@ -50,17 +50,21 @@ class DcrebirthCoreModTest {
 	}
 
 	@Test
-	void tabsAndComposter() throws Exception {
+	void tabs() throws Exception {
 		assertEquals("[divine_log, divine_wood, stripped_divine_log, stripped_divine_wood, divine_planks, divine_stairs, divine_slab, divine_fence, divine_fence_gate, divine_door, divine_trapdoor, divine_pressure_plate, divine_button]"
 				+ "[divine_leaves, divine_sapling][]", tab(CreativeModeTabs.f_256788_) + tab(CreativeModeTabs.f_256776_) + tab(new ResourceKey<>(new ResourceLocation("minecraft:combat"))));
 		var tab = DcrebirthCoreModTabs.DRAGON_CH_0NK_REBIRTH.get();
 		assertEquals(List.of(DcrebirthCoreModItems.ANGELIC_STAFF.get()), tab.items());
 		assertTrue(resource("assets/dcrebirth_core/lang/en_us.json").contains('"' + tab.title.key() + '"'));
+	}
+
+	@Test
+	void composterTakesDivineLeaves() {
 		assertEquals(0.3f, ComposterBlock.f_51914_.get(DIVINE_LEAVES.get().m_5456_()));
 	}
 
 	@Test
-	void grassTintAndSky() {
+	void grassTint() {
 		var grass = post(new RegisterColorHandlersEvent.Block(new BlockColors(new HashMap<>()))).getBlockColors().colors();
 		var item = post(new RegisterColorHandlersEvent.Item(new ItemColors(new HashMap<>()))).getItemColors().colors().get(DIVINE_GRASS.get().m_5456_());
 		var pos = new BlockPos(3, 70, -5);
@@ -68,6 +72,10 @@ class DcrebirthCoreModTest {
 		assertEquals(Set.of(DIVINE_GRASS.get()), grass.keySet());
 		assertEquals(List.of(BiomeColors.m_108793_(null, pos), plain, plain),
 				List.of(grass.get(DIVINE_GRASS.get()).getColor(null, new BlockGetter(), pos, 0), grass.get(DIVINE_GRASS.get()).getColor(null, null, null, 0), item.getColor(null, 0)));
+	}
+
+	@Test
+	void hakaishinPlanetSky() {
 		var sky = post(new RegisterDimensionSpecialEffectsEvent(new HashMap<>())).effects().get(new ResourceLocation("dcrebirth_core:hakaishin_planet"));
 		var fog = new Vec3(0.2D, 0.4D, 0.6D);
 		assertEquals(208f, sky.cloudLevel);

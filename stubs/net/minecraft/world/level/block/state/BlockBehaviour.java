@@ -8,9 +8,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.PushReaction;
 
 public abstract class BlockBehaviour {
-	public interface StatePredicate {
-		boolean test(BlockState state, BlockGetter level, BlockPos pos);
-	}
+	public interface StatePredicate { boolean test(BlockState state, BlockGetter level, BlockPos pos); }
 
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
