@@ -12,9 +12,6 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class HakaishinPlanetDimension {
 
-    /* ------------------------------------------------------------------ */
-    /*  Client-side  –  sky / fog effects for the Hakaishin planet         */
-    /* ------------------------------------------------------------------ */
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
     public static class HakaishinPlanetSpecialEffectsHandler {
 
